@@ -78,7 +78,7 @@ public class ListaElementosMenu {
 	    listItems.add(new DrawerListItem(0, "Chamber", "", TipoItem.SECCION));
 	    listItems.add(new DrawerListItem(0, "Masa y Masa indexada VI", "chamber/masa-y-masa-indexada.html", TipoItem.ITEM));
 	    listItems.add(new DrawerListItem(0, "Tamaño auricular izquierdo", "chamber/tamano-auricular-izquierdo.html", TipoItem.ITEM));	    
-	    listItems.add(new DrawerListItem(0, "Funcion y tamaño VD", "chamber/funcion-y-tamano.html", TipoItem.ITEM));
+	    listItems.add(new DrawerListItem(0, "Funcion y tamaño VI", "chamber/funcion-y-tamano.html", TipoItem.ITEM));
 	    listItems.add(new DrawerListItem(0, "Presion auricula Derecha", "chamber/presion-auricula-derecha.html", TipoItem.ITEM));
 	    listItems.add(new DrawerListItem(0, "Prediccion de trombo en orejuela izquierda por fibrilacion auricular", "chamber/prediccion-trombo-orejuela-izquierda.html", TipoItem.ITEM));
 	    listItems.add(new DrawerListItem(0, "Función y tamaño VD", "chamber/funcion-y-tamano-vd.html", TipoItem.ITEM));
