@@ -18,7 +18,7 @@ public class MainActivityTest {
 	@Test
 	public void showsTheMenuRowsInOrder() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		ListView menu = (ListView) content.getChildAt(0);
 		ListAdapter adapter = menu.getAdapter();
 
